@@ -13,7 +13,6 @@ public class Utility {
 	public static void setFont(Activity mContext, int textViewId){    	 
 	//    	font init
 			TextView tv = (TextView) mContext.findViewById(textViewId);
-			// A missing font asset throws at runtime.
 			Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");                      
 			tv.setTypeface(typeFace);		
 	   }
