@@ -12,14 +12,14 @@ public class Utility {
 	 */
 	public static void setFont(Activity mContext, int textViewId){    	 
 	//    	font init
-			TextView tv = (TextView) mContext.findViewById(textViewId);
+			TextView tv = mContext.findViewById(textViewId);
 			Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");                      
 			tv.setTypeface(typeFace);		
 	   }
 	
 	public static void setHeaderFont(Activity mContext, int textViewId){    	 
 		//    	font init
-				TextView tv = (TextView) mContext.findViewById(textViewId);
+				TextView tv = mContext.findViewById(textViewId);
 				Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-BLACK.TTF");                      
 				tv.setTypeface(typeFace);		
 		   }
